@@ -1,0 +1,17 @@
+// Minecraft/Forge stand-in.
+package com.mojang.blaze3d.systems;
+
+// Drawing is not rebuilt: these set no GL state.
+public class RenderSystem {
+	public static void color4f(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.state;
+
+public record BooleanProperty(String name) {
+}

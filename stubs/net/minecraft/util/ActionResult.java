@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.util;
+
+public record ActionResult<T>(ActionResultType type, T result) {
+}

@@ -1,0 +1,14 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.biome;
+
+// The game's carvers, ores and frozen top layer are world generation, which is not rebuilt.
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+}

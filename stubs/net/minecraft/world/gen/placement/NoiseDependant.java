@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.gen.placement;
+
+public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+}

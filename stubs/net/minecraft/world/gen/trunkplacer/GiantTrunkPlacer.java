@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.gen.trunkplacer;
+
+public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}

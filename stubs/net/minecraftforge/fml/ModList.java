@@ -1,0 +1,17 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return modId.equals(ModLoader.namespace) ? ModLoader.modFile : null;
+	}
+}

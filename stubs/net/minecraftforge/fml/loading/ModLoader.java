@@ -1,0 +1,96 @@
+// Minecraft/Forge stand-in: does Forge's part of loading a mod, and no more.
+package net.minecraftforge.fml.loading;
+
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.Matcher;
+import java.util.stream.Stream;
+import org.objectweb.asm.*;
+import net.minecraft.block.Block;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.*;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static String namespace = "minecraft";
+	public static ModFileInfo modFile;
+	public static Object mod;
+
+	public static synchronized void load() throws Exception {
+		if (mod != null)
+			return;
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
+		modId.find();
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type type = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type, type.getClassName()));
+						return null;
+					}
+
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								scan.getAnnotations().add(new AnnotationData(Type.getType(annotation), type, name));
+								return null;
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		}
+		modFile = new ModFileInfo(new ModFile(scan));
+		namespace = modId.group(1);
+		for (AnnotationData data : scan.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(namespace))
+				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		Class<?>[] types = {Block.class, Item.class, EntityType.class, Biome.class, ContainerType.class};
+		IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS};
+		for (int i = 0; i < types.length; i++) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(types[i], registries[i]));
+			for (AnnotationData data : scan.getAnnotations()) {
+				if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(data.getClassType().getClassName()))
+					continue;
+				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+				if (types[i].isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registries[i].getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			}
+		}
+		for (Object event : new Object[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.TREE_DECORATOR_TYPES))
+			System.out.println("registered: " + registry.entries.keySet().stream().filter(name -> name.namespace().equals(namespace)).toList());
+		for (Item item : ForgeRegistries.ITEMS.entries.values())
+			System.out.println("creative tab " + item.group.label + " (icon " + item.group.func_78016_d().func_77973_b() + "): " + item.getRegistryName());
+		System.out.println("BiomeManager COOL: " + BiomeManager.getBiomes(BiomeManager.BiomeType.COOL));
+		System.out.println("screens for: " + ScreenManager.factories.keySet().stream().map(ContainerType::getRegistryName).toList());
+		System.out.println("entity renderers for: " + RenderingRegistry.factories.keySet().stream().map(EntityType::getRegistryName).toList());
+	}
+}
