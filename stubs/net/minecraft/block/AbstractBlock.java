@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -21,7 +21,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material material;
-		public float hardness, resistance;
 		public boolean blocksMovement = true;
 
 		public static Properties func_200945_a(Material material) {
@@ -31,8 +30,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 

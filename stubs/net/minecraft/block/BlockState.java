@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public record BlockState(Block func_177230_c) {

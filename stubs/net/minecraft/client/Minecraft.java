@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -14,19 +14,17 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public ClientPlayerEntity field_71439_g = new ClientPlayerEntity(new World(true));
 	public Screen field_71462_r;
-	private final TextureManager textureManager = new TextureManager();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
 
 	public TextureManager func_110434_K() {
-		return textureManager;
+		return new TextureManager();
 	}
 
 	public ItemRenderer func_175599_af() {
-		return itemRenderer;
+		return new ItemRenderer();
 	}
 
 	public void func_147108_a(Screen screen) {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
-	public float field_70177_z, field_70125_A;
-	public boolean silent;
 	public int fire;
 	public Vector3d motion = new Vector3d(0, 0, 0);
 	private double x, y, z;
@@ -41,13 +39,12 @@ public abstract class Entity {
 		return 0;
 	}
 
+	// nothing turns here: every entity looks south (+z)
 	public Vector3d func_70040_Z() {
-		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
-		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vector3d(0, 0, 1);
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -7,34 +7,19 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200745_ak = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("snow_golem").setRegistryName("minecraft:snow_golem");
-	public static final EntityType<?> field_200757_aw = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("iron_golem").setRegistryName("minecraft:iron_golem");
-	public final IFactory<T> factory;
-	public final EntityClassification classification;
-
-	private EntityType(IFactory<T> factory, EntityClassification classification) {
-		this.factory = factory;
-		this.classification = classification;
-	}
+	public static final EntityType<?> field_200745_ak = new EntityType<>().setRegistryName("minecraft:snow_golem");
+	public static final EntityType<?> field_200757_aw = new EntityType<>().setRegistryName("minecraft:iron_golem");
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
+	// the entity's factory, size, tracking and client spawning are not rebuilt
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private final EntityClassification classification;
-
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>();
 		}
 
-		// size, tracking and client spawning: physics and network, not rebuilt
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -56,7 +41,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>();
 		}
 	}
 }

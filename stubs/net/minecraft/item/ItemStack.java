@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -38,7 +38,7 @@ public class ItemStack {
 	}
 
 	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
 	public boolean func_77984_f() {

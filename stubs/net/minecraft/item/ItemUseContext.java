@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -6,17 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
-public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockRayTraceResult hit;
-
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		this.player = player;
-		this.hand = hand;
-		this.hit = hit;
-	}
-
+public record ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 	public PlayerEntity func_195999_j() {
 		return player;
 	}

@@ -1,16 +1,10 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
-public class PacketBuffer {
-	private final ByteBuf buf;
-
-	public PacketBuffer(ByteBuf buf) {
-		this.buf = buf;
-	}
-
+public record PacketBuffer(ByteBuf buf) {
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		buf.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
 		return this;

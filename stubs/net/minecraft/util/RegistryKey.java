@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public record RegistryKey<T>(ResourceLocation registry, ResourceLocation location) {

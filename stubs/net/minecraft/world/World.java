@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 public class World implements ISeedReader {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public World(boolean isRemote) {
@@ -23,7 +23,7 @@ public class World implements ISeedReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Sound(sound, category, x, y, z, volume, pitch));
+		sounds.add(sound);
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
@@ -37,8 +37,5 @@ public class World implements ISeedReader {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
-	public record Sound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
 	}
 }

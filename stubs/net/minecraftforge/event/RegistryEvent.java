@@ -1,20 +1,9 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<?>> {
-		public final Class<?> type;
-		private final IForgeRegistry<T> registry;
-
-		public Register(Class<?> type, IForgeRegistry<T> registry) {
-			this.type = type;
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+	public record Register<T extends ForgeRegistryEntry<?>>(Class<?> type, IForgeRegistry<T> getRegistry) {
 	}
 }

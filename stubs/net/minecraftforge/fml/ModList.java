@@ -1,14 +1,12 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-
 	public static ModList get() {
-		return INSTANCE;
+		return new ModList();
 	}
 
 	public ModFileInfo getModFileById(String modId) {

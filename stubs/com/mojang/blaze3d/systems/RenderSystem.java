@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
 // Drawing is not rebuilt: these set no GL state.

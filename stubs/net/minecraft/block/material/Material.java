@@ -1,7 +1,6 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
-public class Material {
-	public static final Material field_151576_e = new Material();
-	public static final Material field_151567_E = new Material();
+public enum Material {
+	field_151576_e, field_151567_E
 }

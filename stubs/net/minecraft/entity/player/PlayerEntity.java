@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -16,7 +16,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
+		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(0) : field_71071_by.field_184439_c.get(0);
 	}
 
 	public float func_70047_e() {

@@ -1,7 +1,6 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -42,11 +41,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
+	// no random spread
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		Random random = new Random();
-		motion = new Vector3d((x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity, (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity,
-				(z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity);
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		motion = new Vector3d(x * scale, y * scale, z * scale);
 	}
 
 	public void func_70239_b(double damage) {
@@ -64,12 +62,11 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
-	// flies in a straight line and sticks in the first non-air block it reaches; no gravity or drag
+	// sticks once inside a block, else flies straight on
 	public void func_70071_h_() {
-		if (field_70254_i)
-			return;
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		field_70254_i = !field_70170_p.func_175623_d(new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_())));
+		field_70254_i |= !field_70170_p.func_175623_d(new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_())));
+		if (!field_70254_i)
+			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 	}
 
 	public enum PickupStatus {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraftforge.fml.network.IContainerFactory;

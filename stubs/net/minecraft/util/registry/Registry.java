@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.*;
@@ -6,13 +6,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.*;
 
 // Backed by the Forge registry of the same things.
-public class Registry<T extends ForgeRegistryEntry<?>> {
+public record Registry<T extends ForgeRegistryEntry<?>>(IForgeRegistry<T> registry) {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
-	private final IForgeRegistry<T> registry;
-
-	public Registry(IForgeRegistry<T> registry) {
-		this.registry = registry;
-	}
 
 	public ResourceLocation func_177774_c(T value) {
 		return registry.getKey(value);

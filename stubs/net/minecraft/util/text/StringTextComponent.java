@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.util.text;
 
 public record StringTextComponent(String text) implements ITextComponent {

@@ -1,7 +1,7 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
-// The game's carvers, ores and frozen top layer are world generation, which is not rebuilt.
+// World generation is not rebuilt.
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
 	}

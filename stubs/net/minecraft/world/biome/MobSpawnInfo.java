@@ -1,18 +1,16 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;
 import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
-	public boolean playerSpawnFriendly;
 	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
 	public static class Builder {
 		private final MobSpawnInfo info = new MobSpawnInfo();
 
 		public Builder func_242571_a() {
-			info.playerSpawnFriendly = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,21 +12,13 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-						|| register.type == rawType(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]))) {
-					try {
-						method.setAccessible(true);
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(register.type().getName()))) {
+					method.setAccessible(true);
+					method.invoke(target, event);
 				}
-	}
-
-	private static Type rawType(Type type) {
-		return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type;
 	}
 }

@@ -1,10 +1,9 @@
-// Minecraft/Forge stand-in: does Forge's part of loading a mod, and no more.
+// Forge stand-in: does Forge's part of loading a mod, and no more.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
 import java.util.stream.Stream;
 import org.objectweb.asm.*;
 import net.minecraft.block.Block;
@@ -30,13 +29,13 @@ public class ModLoader {
 	public static String namespace = "minecraft";
 	public static ModFileInfo modFile;
 	public static Object mod;
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.TREE_DECORATOR_TYPES);
 
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
-		Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
-		modId.find();
+		namespace = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -60,23 +59,22 @@ public class ModLoader {
 			}
 		}
 		modFile = new ModFileInfo(new ModFile(scan));
-		namespace = modId.group(1);
-		for (AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(namespace))
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		for (AnnotationData data : scan.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(namespace))
+				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		Class<?>[] types = {Block.class, Item.class, EntityType.class, Biome.class, ContainerType.class};
-		IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS};
 		for (int i = 0; i < types.length; i++) {
-			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(types[i], registries[i]));
+			IForgeRegistry<?> registry = REGISTRIES.get(i);
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(types[i], registry));
 			for (AnnotationData data : scan.getAnnotations()) {
-				if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(data.getClassType().getClassName()))
+				if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().contains("."))
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				if (types[i].isAssignableFrom(field.getType()))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registries[i].getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		}
 		for (Object event : new Object[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
@@ -85,12 +83,12 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.TREE_DECORATOR_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println("registered: " + registry.entries.keySet().stream().filter(name -> name.namespace().equals(namespace)).toList());
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
-			System.out.println("creative tab " + item.group.label + " (icon " + item.group.func_78016_d().func_77973_b() + "): " + item.getRegistryName());
+			System.out.println("creative tab " + item.group.label + " (icon " + item.group.func_78016_d().func_77973_b() + "): " + item);
 		System.out.println("BiomeManager COOL: " + BiomeManager.getBiomes(BiomeManager.BiomeType.COOL));
-		System.out.println("screens for: " + ScreenManager.factories.keySet().stream().map(ContainerType::getRegistryName).toList());
-		System.out.println("entity renderers for: " + RenderingRegistry.factories.keySet().stream().map(EntityType::getRegistryName).toList());
+		System.out.println("screens for: " + ScreenManager.factories.keySet());
+		System.out.println("entity renderers for: " + RenderingRegistry.factories.keySet());
 	}
 }

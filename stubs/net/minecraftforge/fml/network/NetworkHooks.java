@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
@@ -10,7 +10,7 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.network.*;
 import net.minecraft.util.math.BlockPos;
 
-// Server and client share this process: what would cross the network is handed over directly.
+// Server and client share this process.
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return null;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ExtraToolMod {
 	public ExtraToolModElements elements;
 
-	public ExtraToolMod() {
+	public ExtraToolMod() throws ReflectiveOperationException {
 		elements = new ExtraToolModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -21,16 +21,12 @@ public class ExtraToolModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
-	public ExtraToolModElements() {
-		try {
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("extra_tool").getFile().getScanResult().getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					elements.add((ModElement) clazz.getConstructor(ExtraToolModElements.class).newInstance(this));
-				}
+	public ExtraToolModElements() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("extra_tool").getFile().getScanResult().getAnnotations()) {
+			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+				elements.add((ModElement) clazz.getConstructor(ExtraToolModElements.class).newInstance(this));
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

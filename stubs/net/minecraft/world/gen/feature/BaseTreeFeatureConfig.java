@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
@@ -8,21 +8,13 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
-	public final SimpleBlockStateProvider trunkProvider, leavesProvider;
 	public List<TreeDecorator> decorators = List.of();
-	public int maxWaterDepth;
-
-	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves) {
-		trunkProvider = trunk;
-		leavesProvider = leaves;
-	}
 
 	// the tree's shape is world generation, not rebuilt
 	public static class Builder {
-		private final BaseTreeFeatureConfig config;
+		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
 
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, MegaPineFoliagePlacer foliage, GiantTrunkPlacer trunkPlacer, TwoLayerFeature size) {
-			config = new BaseTreeFeatureConfig(trunk, leaves);
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
@@ -31,7 +23,6 @@ public class BaseTreeFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int depth) {
-			config.maxWaterDepth = depth;
 			return this;
 		}
 

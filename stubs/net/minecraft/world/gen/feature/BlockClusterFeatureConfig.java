@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 public class BlockClusterFeatureConfig {

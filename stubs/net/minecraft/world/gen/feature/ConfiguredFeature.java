@@ -1,27 +1,23 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
-import java.util.*;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
-	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
-	public int count = 1;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
 		this.config = config;
 	}
 
+	// where and how often it generates is world generation, not rebuilt
 	public ConfiguredFeature<FC, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		placements.add(placement);
 		return this;
 	}
 
 	public ConfiguredFeature<FC, ?> func_242731_b(int count) {
-		this.count = count;
 		return this;
 	}
 }

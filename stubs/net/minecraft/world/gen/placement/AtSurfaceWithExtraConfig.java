@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
 public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
 public record ConfiguredSurfaceBuilder<SC>(SurfaceBuilder<SC> builder, SC config) {

@@ -1,8 +1,8 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;
-import net.minecraft.block.*;
+import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.*;
@@ -19,11 +19,11 @@ public abstract class TreeDecorator {
 		changedBlocks.add(pos);
 	}
 
+	// the game's vine is not rebuilt: subclasses place their own block
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
 	}
 
-	// a vine on every free horizontal side, where the game picks some at random and lets them hang
+	// vines on every free side; the game picks some at random
 	void placeVines(ISeedReader world, List<BlockPos> positions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 		for (BlockPos pos : positions)
 			for (Direction direction : Direction.Plane.HORIZONTAL)

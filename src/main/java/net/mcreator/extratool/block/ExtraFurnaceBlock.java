@@ -49,7 +49,6 @@ public class ExtraFurnaceBlock extends ExtraToolModElements.ModElement {
 
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
 			if (entity instanceof ServerPlayerEntity) {
 				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 					@Override

@@ -13,7 +13,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.IContainerFactory;
 
 @ExtraToolModElements.ModElement.Tag
 public class Tool1Gui extends ExtraToolModElements.ModElement {
@@ -21,7 +20,7 @@ public class Tool1Gui extends ExtraToolModElements.ModElement {
 
 	public Tool1Gui(ExtraToolModElements instance) {
 		super(instance, 1);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -35,12 +34,6 @@ public class Tool1Gui extends ExtraToolModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, Tool1GuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {

@@ -34,7 +34,6 @@ public class PortalDiamondDimension extends ExtraToolModElements.ModElement {
 
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction direction : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-				// from pos, go to the lowest inside block, then to the first one along the axis
 				BlockPos corner = pos;
 				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
 					corner = corner.func_177977_b();
@@ -45,32 +44,22 @@ public class PortalDiamondDimension extends ExtraToolModElements.ModElement {
 					width++;
 				while (height <= 21 && world.func_175623_d(corner.func_177967_a(Direction.UP, height)))
 					height++;
-				if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFrame(world, corner, direction, width, height)) {
-					for (int w = 0; w < width; w++)
-						for (int h = 0; h < height; h++)
-							world.func_180501_a(corner.func_177967_a(direction, w).func_177967_a(Direction.UP, h), func_176223_P(), 18);
+				boolean frame = width >= 2 && width <= 21 && height >= 3 && height <= 21;
+				for (int w = -1; w <= width; w++)
+					for (int h = -1; h <= height; h++) {
+						BlockPos block = corner.func_177967_a(direction, w).func_177967_a(Direction.UP, h);
+						boolean side = w == -1 || w == width, end = h == -1 || h == height;
+						if (side != end)
+							frame &= world.func_180495_p(block).func_177230_c() == Blocks.field_150484_ah;
+						else if (!side)
+							frame &= world.func_175623_d(block);
+					}
+				for (int w = 0; frame && w < width; w++)
+					for (int h = 0; h < height; h++)
+						world.func_180501_a(corner.func_177967_a(direction, w).func_177967_a(Direction.UP, h), func_176223_P(), 18);
+				if (frame)
 					return;
-				}
 			}
-		}
-
-		private static boolean isFrame(World world, BlockPos corner, Direction direction, int width, int height) {
-			for (int w = 0; w < width; w++) {
-				BlockPos column = corner.func_177967_a(direction, w);
-				if (!isDiamond(world, column.func_177977_b()) || !isDiamond(world, column.func_177967_a(Direction.UP, height)))
-					return false;
-				for (int h = 0; h < height; h++)
-					if (!world.func_175623_d(column.func_177967_a(Direction.UP, h)))
-						return false;
-			}
-			for (int h = 0; h < height; h++)
-				if (!isDiamond(world, corner.func_177967_a(Direction.UP, h).func_177967_a(direction, -1)) || !isDiamond(world, corner.func_177967_a(Direction.UP, h).func_177967_a(direction, width)))
-					return false;
-			return true;
-		}
-
-		private static boolean isDiamond(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == Blocks.field_150484_ah;
 		}
 	}
 }
