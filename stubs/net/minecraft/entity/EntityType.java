@@ -7,16 +7,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200745_ak = new EntityType<>().setRegistryName("minecraft:snow_golem");
-	public static final EntityType<?> field_200757_aw = new EntityType<>().setRegistryName("minecraft:iron_golem");
+	public static final EntityType<?> field_200745_ak = new EntityType<>();
+	public static final EntityType<?> field_200757_aw = new EntityType<>();
 
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
-	}
-
-	// the entity's factory, size, tracking and client spawning are not rebuilt
+	// factory, size, tracking and spawning are not rebuilt
 	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			return new Builder<>();
 		}
 

@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 		activeItemStack = ItemStack.field_190927_a;
 	}
 
-	// the break animation is a client effect, which is not rebuilt
+	// a client effect, not rebuilt
 	public void func_213334_d(Hand hand) {
 	}
 

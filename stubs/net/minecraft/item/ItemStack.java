@@ -25,10 +25,6 @@ public class ItemStack {
 		return this == field_190927_a || item == null || count <= 0;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -18,7 +18,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>();
 	static {
-		// the game's own sounds that the mod plays
 		for (String sound : new String[]{"block.anvil.destroy", "entity.wither_skeleton.death", "entity.wither_skeleton.hurt"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}

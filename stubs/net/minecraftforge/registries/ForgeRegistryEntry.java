@@ -7,7 +7,6 @@ import net.minecraftforge.fml.loading.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation name;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		this.name = name;
 		return (V) this;

@@ -11,8 +11,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
-// Drawing is not rebuilt: these set no GL state.
+// Drawing is not rebuilt.
 public class RenderSystem {
 	public static void color4f(float r, float g, float b, float a) {
 	}

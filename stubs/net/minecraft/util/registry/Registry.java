@@ -5,7 +5,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.*;
 
-// Backed by the Forge registry of the same things.
 public record Registry<T extends ForgeRegistryEntry<?>>(IForgeRegistry<T> registry) {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
 

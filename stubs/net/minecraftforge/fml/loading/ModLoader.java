@@ -4,7 +4,6 @@ package net.minecraftforge.fml.loading;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import org.objectweb.asm.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.ScreenManager;
@@ -37,26 +36,24 @@ public class ModLoader {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		namespace = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		ModFileScanData scan = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				ClassReader reader = new ClassReader(Files.readAllBytes(file));
-				Type type = Type.getObjectType(reader.getClassName());
-				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type, type.getClassName()));
-						return null;
-					}
+		for (Path file : Files.walk(toml.getParent().getParent()).filter(f -> f.toString().endsWith(".class")).toList()) {
+			ClassReader reader = new ClassReader(Files.readAllBytes(file));
+			Type type = Type.getObjectType(reader.getClassName());
+			reader.accept(new ClassVisitor(Opcodes.ASM9) {
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type, type.getClassName()));
+					return null;
+				}
 
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								scan.getAnnotations().add(new AnnotationData(Type.getType(annotation), type, name));
-								return null;
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
-			}
+				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+					return new FieldVisitor(Opcodes.ASM9) {
+						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+							scan.getAnnotations().add(new AnnotationData(Type.getType(annotation), type, name));
+							return null;
+						}
+					};
+				}
+			}, ClassReader.SKIP_CODE);
 		}
 		modFile = new ModFileInfo(new ModFile(scan));
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");

@@ -16,7 +16,6 @@ public class NetworkHooks {
 		return null;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container server = provider.createMenu(1, player.field_71071_by, player);
 		Container client = server.type.factory.create(server.windowId, player.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));

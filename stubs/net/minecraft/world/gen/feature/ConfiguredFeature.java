@@ -12,7 +12,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		this.config = config;
 	}
 
-	// where and how often it generates is world generation, not rebuilt
+	// placement is world generation, not rebuilt
 	public ConfiguredFeature<FC, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return this;
 	}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.gen.treedecorator;
 
-// The game's cocoa placement is not rebuilt; subclasses place their own blocks.
+// The game's cocoa is not rebuilt.
 public abstract class CocoaTreeDecorator extends TreeDecorator {
 	public CocoaTreeDecorator(float probability) {
 	}

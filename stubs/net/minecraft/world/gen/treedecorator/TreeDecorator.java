@@ -19,7 +19,7 @@ public abstract class TreeDecorator {
 		changedBlocks.add(pos);
 	}
 
-	// the game's vine is not rebuilt: subclasses place their own block
+	// the game's vine is not rebuilt
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 	}
 

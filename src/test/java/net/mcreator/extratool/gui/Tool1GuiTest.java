@@ -21,13 +21,11 @@ class Tool1GuiTest {
 		assertEquals(ActionResultType.SUCCESS, ExtraFurnaceBlock.block.func_225533_a_(null, player.field_70170_p, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, pos, false)));
 		Minecraft minecraft = Minecraft.func_71410_x();
 		Tool1GuiWindow screen = (Tool1GuiWindow) minecraft.field_71462_r;
-		Tool1Gui.GuiContainerMod container = screen.func_212873_a_();
-		assertEquals(List.of(3, 64, -2, true), List.of(container.x, container.y, container.z, minecraft.field_195559_v.repeatEvents));
+		assertEquals(List.of(3, 64, -2, true), List.of(screen.func_212873_a_().x, screen.func_212873_a_().y, screen.func_212873_a_().z, minecraft.field_195559_v.repeatEvents));
 		screen.func_230430_a_(null, 0, 0, 0);
 		assertEquals(List.of("Extra Tool Furnace", "Fuel42%"), minecraft.field_71466_p.drawn);
 		assertFalse(screen.func_231046_a_(65, 0, 0) || minecraft.field_71462_r != screen);
 		assertTrue(screen.func_231046_a_(256, 0, 0));
-		assertNull(minecraft.field_71462_r);
-		assertFalse(minecraft.field_195559_v.repeatEvents);
+		assertFalse(minecraft.field_71462_r != null || minecraft.field_195559_v.repeatEvents);
 	}
 }

@@ -12,7 +12,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f, field_147000_g;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		super(title);
 		this.container = container;
 	}
 
@@ -22,7 +21,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(ms, partialTicks, mouseX, mouseY);
-		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 		func_230451_b_(ms, mouseX, mouseY);
 	}
 
