@@ -59,9 +59,13 @@ public class ModLoader {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		for (AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(namespace))
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		for (AnnotationData data : scan.getAnnotations()) {
+			if (!data.getAnnotationType().equals(Type.getType(Mod.class)))
+				continue;
+			Class<?> clazz = Class.forName(data.getClassType().getClassName());
+			if (clazz.getAnnotation(Mod.class).value().equals(namespace))
+				mod = clazz.getConstructor().newInstance();
+		}
 		Class<?>[] types = {Block.class, Item.class, EntityType.class, Biome.class, ContainerType.class};
 		for (int i = 0; i < types.length; i++) {
 			IForgeRegistry<?> registry = REGISTRIES.get(i);

@@ -54,11 +54,12 @@ public class PortalDiamondDimension extends ExtraToolModElements.ModElement {
 						else if (!side)
 							frame &= world.func_175623_d(block);
 					}
-				for (int w = 0; frame && w < width; w++)
-					for (int h = 0; h < height; h++)
-						world.func_180501_a(corner.func_177967_a(direction, w).func_177967_a(Direction.UP, h), func_176223_P(), 18);
-				if (frame)
+				if (frame) {
+					for (int w = 0; w < width; w++)
+						for (int h = 0; h < height; h++)
+							world.func_180501_a(corner.func_177967_a(direction, w).func_177967_a(Direction.UP, h), func_176223_P(), 18);
 					return;
+				}
 			}
 		}
 	}
