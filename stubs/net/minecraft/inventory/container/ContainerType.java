@@ -1,13 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.inventory.container;
 
-import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	public final IContainerFactory<T> factory;
+	public final IFactory<T> factory;
 
-	public ContainerType(IContainerFactory<T> factory) {
+	public ContainerType(IFactory<T> factory) {
 		this.factory = factory;
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory inventory);
 	}
 }

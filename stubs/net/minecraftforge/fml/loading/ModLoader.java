@@ -1,4 +1,4 @@
-// Forge stand-in: does Forge's part of loading a mod, and no more.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;

@@ -18,7 +18,7 @@ public class NetworkHooks {
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container server = provider.createMenu(1, player.field_71071_by, player);
-		Container client = server.type.factory.create(server.windowId, player.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+		Container client = ((IContainerFactory<?>) server.type.factory).create(server.windowId, player.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 		ScreenManager.IScreenFactory factory = ScreenManager.factories.get(server.type);
 		Minecraft.func_71410_x().func_147108_a(factory.create(client, player.field_71071_by, provider.func_145748_c_()));
 	}

@@ -13,6 +13,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 
 @ExtraToolModElements.ModElement.Tag
 public class Tool1Gui extends ExtraToolModElements.ModElement {
@@ -20,7 +21,7 @@ public class Tool1Gui extends ExtraToolModElements.ModElement {
 
 	public Tool1Gui(ExtraToolModElements instance) {
 		super(instance, 1);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 

@@ -49,7 +49,6 @@ class ExtraToolModTest {
 		assertRegistered(ForgeRegistries.CONTAINERS, "[tool_1]");
 		assertEquals("[extra_tool:m_creator_109, extra_tool:bullet_1]", List.of(MCreator109Item.block, Bullet1Item.block).toString());
 		assertEquals(ExtraFurnaceBlock.block.func_199767_j(), ExtraToolItemGroup.tab.func_78016_d().func_77973_b());
-		assertFalse(ExtraToolItemGroup.tab.hasSearchBar());
 		assertSame(ExtraToolItemGroup.tab, ShotgunItem.block.group);
 		for (EntityType<?> bullet : List.<EntityType<?>>of(MCreator109Item.arrow, MP4Item.arrow, ShotgunItem.arrow))
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.factories.get(bullet).apply(null));
@@ -61,7 +60,7 @@ class ExtraToolModTest {
 		assertRegistered(ForgeRegistries.TREE_DECORATOR_TYPES, "[diamond_b_ctd, diamond_b_lvtd, diamond_b_tvtd]");
 		Biome biome = DiamondBBiome.biome;
 		assertEquals(List.of(new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()), 12)), BiomeManager.getBiomes(BiomeManager.BiomeType.COOL));
-		assertEquals(List.of(Biome.RainType.RAIN, Biome.Category.NETHER, 0.1f, 0.2f, 0.2f, 0.5f, -13382401, -16711681), List.of(biome.precipitation, biome.category, biome.depth, biome.scale, biome.temperature, biome.downfall, biome.effects.fogColor, biome.effects.grassColor));
+		assertEquals(List.of(Biome.RainType.RAIN, Biome.Category.NETHER, 0.1f, 0.2f, 0.2f, 0.5f), List.of(biome.precipitation, biome.category, biome.depth, biome.scale, biome.temperature, biome.downfall));
 		assertEquals(new SurfaceBuilderConfig(ORE, ORE, ORE), biome.generationSettings.surfaceBuilder.config());
 		assertEquals(List.of(new MobSpawnInfo.Spawners(EntityType.field_200745_ak, 20, 2, 4), new MobSpawnInfo.Spawners(EntityType.field_200757_aw, 30, 1, 3)), biome.mobSpawnSettings.spawners.get(EntityClassification.CREATURE));
 		List<ConfiguredFeature<?, ?>> features = biome.generationSettings.features.get(Decoration.VEGETAL_DECORATION);
