@@ -23,7 +23,7 @@ public class ExtraToolItemGroup extends ExtraToolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExtraFurnaceBlock.block, (int) (1));
+				return new ItemStack(ExtraFurnaceBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

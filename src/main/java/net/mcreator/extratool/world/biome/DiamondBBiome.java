@@ -79,7 +79,7 @@ public class DiamondBBiome extends ExtraToolModElements.ModElement {
 							new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0), FeatureSpread.func_242253_a(13, 4)), new GiantTrunkPlacer(7, 2, 14), new TwoLayerFeature(1, 1, 2))
 									.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator())).func_236701_a_(0).func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-							.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+							.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 					.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -159,7 +159,7 @@ public class DiamondBBiome extends ExtraToolModElements.ModElement {
 		}
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class DiamondBBiome extends ExtraToolModElements.ModElement {
 
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				int i = logPositions.get(0).func_177956_o();
 				// decorate the free sides of the lowest trunk logs
 				logPositions.stream().filter((logPos) -> {
