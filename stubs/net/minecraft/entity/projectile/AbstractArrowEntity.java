@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage = 2;
 	public int knockback;
 	public boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -28,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -36,10 +34,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public abstract IPacket<?> func_213297_N();
 
 	protected abstract ItemStack func_184550_j();
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
 
 	// no random spread
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
