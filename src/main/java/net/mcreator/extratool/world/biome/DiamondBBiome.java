@@ -170,10 +170,10 @@ public class DiamondBBiome extends ExtraToolModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2f)) {
-				int i = logPositions.get(0).func_177956_o();
+				int lowestY = logPositions.get(0).func_177956_o();
 				// decorate the free sides of the lowest trunk logs
 				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - lowestY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
